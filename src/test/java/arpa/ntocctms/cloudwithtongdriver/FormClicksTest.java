@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import arpa.ntocctms.cloudwithtongdriver.User.BusAddActivity;
 import arpa.ntocctms.cloudwithtongdriver.User.DriverActivity;
 
 /** Each kind of row click, over the rows of that kind on all three forms. */
