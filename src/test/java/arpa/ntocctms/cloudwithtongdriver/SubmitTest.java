@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import arpa.ntocctms.cloudwithtongdriver.User.DriverActivity;
@@ -85,6 +86,18 @@ public class SubmitTest {
         Forms.tap(form, R.id.but);
         assertEquals(form.getString(R.string.missing, row.getHint()), ShadowToast.getTextOfLatestToast());
         assertFalse(form.isFinishing());
+    }
+
+    @Test
+    public void picksOutliveTheFormBeingRecreated() {
+        // as on turning the phone, or on the system closing the form while a photo is picked
+        ActivityController<DriverAddActivity> controller = Robolectric.buildActivity(DriverAddActivity.class).setup();
+        Forms.fill(controller.get(), 1);
+        DriverAddActivity add = controller.recreate().get();
+        assertEquals("2030-01-31", Forms.text(add, R.id.zige_time));
+        Forms.tap(add, R.id.btn_submit);
+        assertTrue(add.isFinishing());
+        assertEquals("2030-01-31", shadowOf(add).getResultIntent().getStringExtra("zige_time"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -29,6 +30,20 @@ abstract class FormActivity extends Activity {
     /** Picked dates and choices (text) and chosen photos (Uri), each under its TextView's id name. */
     final Intent values = new Intent();
     Unbinder unbinder;
+
+    /** The picks outlive the form being recreated (their TextViews keep their text: freezesText). */
+    @Override
+    protected void onSaveInstanceState(Bundle state) {
+        super.onSaveInstanceState(state);
+        state.putBundle("values", values.getExtras());
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle state) {
+        super.onRestoreInstanceState(state);
+        Bundle saved = state.getBundle("values");
+        if (saved != null) values.putExtras(saved);
+    }
 
     @Override
     protected void onDestroy() {
