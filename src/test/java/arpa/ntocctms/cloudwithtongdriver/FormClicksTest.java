@@ -15,11 +15,8 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import arpa.ntocctms.cloudwithtongdriver.User.DriverActivity;
 
 /** Each kind of row click, over the rows of that kind on all three forms. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +91,7 @@ public class FormClicksTest {
 
     @Test
     public void backClosesTheDriverDetails() {
-        DriverActivity driver = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        Activity driver = Forms.open(0);
         Forms.tap(driver, R.id.back);
         assertTrue(driver.isFinishing());
     }
@@ -121,7 +118,7 @@ public class FormClicksTest {
 
     @Test
     public void agreementShowsItsTextAndItsOkTicksAgreed() {
-        DriverActivity driver = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        Activity driver = Forms.open(0);
         CheckBox agreed = driver.findViewById(R.id.check_xieyi);
         CheckBox refused = driver.findViewById(R.id.check_xieyi_no);
         refused.setChecked(true);

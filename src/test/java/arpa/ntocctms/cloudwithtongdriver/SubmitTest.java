@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import arpa.ntocctms.cloudwithtongdriver.User.DriverActivity;
 import arpa.ntocctms.cloudwithtongdriver.User.DriverAddActivity;
 
 /** Submitting the three forms: required rows, the password check, the values handed back. */
@@ -55,7 +54,7 @@ public class SubmitTest {
 
     @Test
     public void eachEmptyRequiredRowInTurnIsNamedAndTheFormStays() {
-        DriverActivity driver = Robolectric.buildActivity(DriverActivity.class).setup().get();
+        Activity driver = Forms.open(0);
         Forms.fill(driver, 0, R.id.ll_jiatime, R.id.ll_shou, R.id.ll_style);
         // in the form's order: a typed row, a yes/no pair with neither box ticked, the date, photo and
         // choice never picked, then one of a row's three inputs
@@ -102,7 +101,7 @@ public class SubmitTest {
 
     @Test
     public void differingPasswordsAreRefused() {
-        DriverAddActivity add = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+        Activity add = Forms.open(1);
         Forms.fill(add, 1);
         ((EditText) add.findViewById(R.id.sure_pwd)).setText("123");
         Forms.tap(add, R.id.btn_submit);
