@@ -95,10 +95,10 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // re-enabled clicks. A quick double tap therefore reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // Every bound click goes to the single target.onClick. That method has to tell the source
-        // apart by p0's id, so any id added here needs a branch there.
-        target.onClick(p0);
+        // apart by v's id, so any id added here needs a branch there.
+        target.onClick(v);
       }
     });
     target.logoJiashizhengFazhengjiguan = Utils.findRequiredViewAsType(source, R.id.logo_jiashizheng_fazhengjiguan, "field 'logoJiashizhengFazhengjiguan'", TextView.class);
@@ -111,8 +111,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296792 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
@@ -120,8 +120,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296793 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
@@ -129,8 +129,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296847 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
@@ -138,8 +138,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296788 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
@@ -147,8 +147,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296848 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.txtXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.txt_xingshizheng_img, "field 'txtXingshizhengImg'", TextView.class);
@@ -157,8 +157,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296716 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
@@ -166,8 +166,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296816 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
@@ -175,8 +175,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296777 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // llYingcang is only bound as a field. It gets no click listener and so is not tracked for
@@ -187,8 +187,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296376 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
@@ -197,8 +197,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296767 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
@@ -207,8 +207,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296836 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.etAddress = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'etAddress'", EditText.class);
@@ -239,8 +239,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131297326 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.txtIdCardDueDateTishi = Utils.findRequiredViewAsType(source, R.id.txt_idCardDueDate_tishi, "field 'txtIdCardDueDateTishi'", TextView.class);
@@ -254,8 +254,8 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     view2131296851 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }
