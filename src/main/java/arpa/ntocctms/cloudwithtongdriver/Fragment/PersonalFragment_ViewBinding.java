@@ -27,49 +27,49 @@ public class PersonalFragment_ViewBinding implements Unbinder {
    * Holds the view bound to ll_user so unbind() can clear its listener. The other view fields
    * below play the same role for their clickable views.
    */
-  private View view2131296827;
+  private View llUserView;
 
-  private View view2131296838;
+  private View llYincangView;
 
-  private View view2131297391;
+  private View vehicleView;
 
-  private View view2131296564;
+  private View haveJoinView;
 
-  private View view2131296797;
+  private View llJoinView;
 
-  private View view2131296379;
+  private View busAdminView;
 
-  private View view2131296380;
+  private View busJoinView;
 
-  private View view2131296482;
+  private View driverAdminView;
 
-  private View view2131297156;
+  private View touxiangView;
 
-  private View view2131296699;
+  private View layQrcvView;
 
-  private View view2131296799;
+  private View llMiamyanView;
 
-  private View view2131296846;
+  private View llZhanghuView;
 
-  private View view2131296592;
+  private View idcardView;
 
-  private View view2131296483;
+  private View driverRenzhengView;
 
-  private View view2131296278;
+  private View llRepairView;
 
-  private View view2131296433;
+  private View contractView;
 
-  private View view2131296427;
+  private View complaintView;
 
-  private View view2131296533;
+  private View evaluateView;
 
-  private View view2131296789;
+  private View llFankuiView;
 
-  private View view2131296768;
+  private View llBaodanView;
 
-  private View view2131296843;
+  private View llYunfeiView;
 
-  private View view2131296791;
+  private View llGuanyuView;
 
   /**
    * Must run on the UI thread after the layout holding every id below has been inflated into
@@ -85,7 +85,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     // then checks that it really is a LinearLayout.
     view = Utils.findRequiredView(source, R.id.ll_user, "field 'll_user' and method 'onClick'");
     target.ll_user = Utils.castView(view, R.id.ll_user, "field 'll_user'", LinearLayout.class);
-    view2131296827 = view;
+    llUserView = view;
     // The debouncing listener drops a second click that arrives before the first has been handled,
     // so a double tap opens a screen only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -98,7 +98,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_yincang, "field 'll_yincang' and method 'onClick'");
     target.ll_yincang = Utils.castView(view, R.id.ll_yincang, "field 'll_yincang'", LinearLayout.class);
-    view2131296838 = view;
+    llYincangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -113,7 +113,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.card_num = Utils.findRequiredViewAsType(source, R.id.card_num, "field 'card_num'", TextView.class);
     view = Utils.findRequiredView(source, R.id.vehicle, "field 'vehicle' and method 'onClick'");
     target.vehicle = Utils.castView(view, R.id.vehicle, "field 'vehicle'", LinearLayout.class);
-    view2131297391 = view;
+    vehicleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -124,7 +124,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.view_vehicle = Utils.findRequiredView(source, R.id.view_vehicle, "field 'view_vehicle'");
     view = Utils.findRequiredView(source, R.id.have_join, "field 'have_join' and method 'onClick'");
     target.have_join = Utils.castView(view, R.id.have_join, "field 'have_join'", LinearLayout.class);
-    view2131296564 = view;
+    haveJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -134,7 +134,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.view_bus_admin = Utils.findRequiredView(source, R.id.view_bus_admin, "field 'view_bus_admin'");
     view = Utils.findRequiredView(source, R.id.ll_join, "field 'll_join' and method 'onClick'");
     target.ll_join = Utils.castView(view, R.id.ll_join, "field 'll_join'", LinearLayout.class);
-    view2131296797 = view;
+    llJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -144,7 +144,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.view_join = Utils.findRequiredView(source, R.id.view_join, "field 'view_join'");
     view = Utils.findRequiredView(source, R.id.bus_admin, "field 'bus_admin' and method 'onClick'");
     target.bus_admin = Utils.castView(view, R.id.bus_admin, "field 'bus_admin'", LinearLayout.class);
-    view2131296379 = view;
+    busAdminView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -154,7 +154,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.view_bus_join = Utils.findRequiredView(source, R.id.view_bus_join, "field 'view_bus_join'");
     view = Utils.findRequiredView(source, R.id.bus_join, "field 'bus_join' and method 'onClick'");
     target.bus_join = Utils.castView(view, R.id.bus_join, "field 'bus_join'", LinearLayout.class);
-    view2131296380 = view;
+    busJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -164,7 +164,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.view_bus_min = Utils.findRequiredView(source, R.id.view_bus_min, "field 'view_bus_min'");
     view = Utils.findRequiredView(source, R.id.driver_admin, "field 'driver_admin' and method 'onClick'");
     target.driver_admin = Utils.castView(view, R.id.driver_admin, "field 'driver_admin'", LinearLayout.class);
-    view2131296482 = view;
+    driverAdminView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -175,7 +175,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.tv_info = Utils.findRequiredViewAsType(source, R.id.tv_info, "field 'tv_info'", TextView.class);
     view = Utils.findRequiredView(source, R.id.touxiang, "field 'touxiang' and method 'onClick'");
     target.touxiang = Utils.castView(view, R.id.touxiang, "field 'touxiang'", RoundImageView.class);
-    view2131297156 = view;
+    touxiangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -186,7 +186,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.txtPhone = Utils.findRequiredViewAsType(source, R.id.txt_phone, "field 'txtPhone'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_qrcv, "field 'layQrcv' and method 'onClick'");
     target.layQrcv = Utils.castView(view, R.id.lay_qrcv, "field 'layQrcv'", LinearLayout.class);
-    view2131296699 = view;
+    layQrcvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -197,7 +197,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     target.icon_yujing = Utils.findRequiredViewAsType(source, R.id.icon_yujing, "field 'icon_yujing'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_miamyan, "field 'llMiamyan' and method 'onClick'");
     target.llMiamyan = Utils.castView(view, R.id.ll_miamyan, "field 'llMiamyan'", LinearLayout.class);
-    view2131296799 = view;
+    llMiamyanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -209,7 +209,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     // From here on the views have no field in the fragment. They can be reached only through v in
     // onClick and through the fields of this class.
     view = Utils.findRequiredView(source, R.id.ll_zhanghu, "method 'onClick'");
-    view2131296846 = view;
+    llZhanghuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -217,7 +217,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.idcard, "method 'onClick'");
-    view2131296592 = view;
+    idcardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -225,7 +225,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.driver_renzheng, "method 'onClick'");
-    view2131296483 = view;
+    driverRenzhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -233,7 +233,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.LL_repair, "method 'onClick'");
-    view2131296278 = view;
+    llRepairView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -241,7 +241,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.contract, "method 'onClick'");
-    view2131296433 = view;
+    contractView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -249,7 +249,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.complaint, "method 'onClick'");
-    view2131296427 = view;
+    complaintView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -257,7 +257,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.evaluate, "method 'onClick'");
-    view2131296533 = view;
+    evaluateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -265,7 +265,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_fankui, "method 'onClick'");
-    view2131296789 = view;
+    llFankuiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -273,7 +273,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_baodan, "method 'onClick'");
-    view2131296768 = view;
+    llBaodanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -281,7 +281,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_yunfei, "method 'onClick'");
-    view2131296843 = view;
+    llYunfeiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -289,7 +289,7 @@ public class PersonalFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_guanyu, "method 'onClick'");
-    view2131296791 = view;
+    llGuanyuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -347,49 +347,49 @@ public class PersonalFragment_ViewBinding implements Unbinder {
     // Each anonymous listener captured target, so a view left with its listener would keep the
     // fragment reachable. Removing the listener breaks that link, and it also stops a late click
     // from calling onClick on a fragment whose fields are already null.
-    view2131296827.setOnClickListener(null);
-    view2131296827 = null;
-    view2131296838.setOnClickListener(null);
-    view2131296838 = null;
-    view2131297391.setOnClickListener(null);
-    view2131297391 = null;
-    view2131296564.setOnClickListener(null);
-    view2131296564 = null;
-    view2131296797.setOnClickListener(null);
-    view2131296797 = null;
-    view2131296379.setOnClickListener(null);
-    view2131296379 = null;
-    view2131296380.setOnClickListener(null);
-    view2131296380 = null;
-    view2131296482.setOnClickListener(null);
-    view2131296482 = null;
-    view2131297156.setOnClickListener(null);
-    view2131297156 = null;
-    view2131296699.setOnClickListener(null);
-    view2131296699 = null;
-    view2131296799.setOnClickListener(null);
-    view2131296799 = null;
-    view2131296846.setOnClickListener(null);
-    view2131296846 = null;
-    view2131296592.setOnClickListener(null);
-    view2131296592 = null;
-    view2131296483.setOnClickListener(null);
-    view2131296483 = null;
-    view2131296278.setOnClickListener(null);
-    view2131296278 = null;
-    view2131296433.setOnClickListener(null);
-    view2131296433 = null;
-    view2131296427.setOnClickListener(null);
-    view2131296427 = null;
-    view2131296533.setOnClickListener(null);
-    view2131296533 = null;
-    view2131296789.setOnClickListener(null);
-    view2131296789 = null;
-    view2131296768.setOnClickListener(null);
-    view2131296768 = null;
-    view2131296843.setOnClickListener(null);
-    view2131296843 = null;
-    view2131296791.setOnClickListener(null);
-    view2131296791 = null;
+    llUserView.setOnClickListener(null);
+    llUserView = null;
+    llYincangView.setOnClickListener(null);
+    llYincangView = null;
+    vehicleView.setOnClickListener(null);
+    vehicleView = null;
+    haveJoinView.setOnClickListener(null);
+    haveJoinView = null;
+    llJoinView.setOnClickListener(null);
+    llJoinView = null;
+    busAdminView.setOnClickListener(null);
+    busAdminView = null;
+    busJoinView.setOnClickListener(null);
+    busJoinView = null;
+    driverAdminView.setOnClickListener(null);
+    driverAdminView = null;
+    touxiangView.setOnClickListener(null);
+    touxiangView = null;
+    layQrcvView.setOnClickListener(null);
+    layQrcvView = null;
+    llMiamyanView.setOnClickListener(null);
+    llMiamyanView = null;
+    llZhanghuView.setOnClickListener(null);
+    llZhanghuView = null;
+    idcardView.setOnClickListener(null);
+    idcardView = null;
+    driverRenzhengView.setOnClickListener(null);
+    driverRenzhengView = null;
+    llRepairView.setOnClickListener(null);
+    llRepairView = null;
+    contractView.setOnClickListener(null);
+    contractView = null;
+    complaintView.setOnClickListener(null);
+    complaintView = null;
+    evaluateView.setOnClickListener(null);
+    evaluateView = null;
+    llFankuiView.setOnClickListener(null);
+    llFankuiView = null;
+    llBaodanView.setOnClickListener(null);
+    llBaodanView = null;
+    llYunfeiView.setOnClickListener(null);
+    llYunfeiView = null;
+    llGuanyuView.setOnClickListener(null);
+    llGuanyuView = null;
   }
 }

@@ -34,44 +34,44 @@ public class DriverActivity_ViewBinding implements Unbinder {
      * clears all thirty-eight. Making another view clickable needs a field here, a listener in the
      * constructor and a matching pair of lines in unbind.
      */
-    private View view2131296787;
-    private View view2131296845;
-    private View view2131296779;
-    private View view2131296777;
-    private View view2131296852;
-    private View view2131296794;
-    private View view2131296835;
-    private View view2131296563;
-    private View view2131297456;
-    private View view2131296834;
-    private View view2131296847;
-    private View view2131296788;
-    private View view2131296815;
-    private View view2131296844;
-    private View view2131296839;
-    private View view2131296785;
-    private View view2131296386;
-    private View view2131296335;
-    private View view2131296774;
-    private View view2131296818;
-    private View view2131296766;
-    private View view2131296726;
-    private View view2131296792;
-    private View view2131296725;
-    private View view2131296679;
-    private View view2131296695;
-    private View view2131296770;
-    private View view2131296772;
-    private View view2131296771;
-    private View view2131296796;
-    private View view2131296767;
-    private View view2131296790;
-    private View view2131296828;
-    private View view2131296708;
-    private View view2131296836;
-    private View view2131297443;
-    private View view2131296669;
-    private View view2131297326;
+    private View llEnergyYpeView;
+    private View llZaizhongView;
+    private View llDaoluView;
+    private View llCongyeView;
+    private View llZizhongView;
+    private View llJiatimeView;
+    private View llXingtimeView;
+    private View guachePhotoView;
+    private View yingyunPhotoView;
+    private View llXingshiView;
+    private View llZhengView;
+    private View llFanView;
+    private View llShouView;
+    private View llYunshuView;
+    private View llYingView;
+    private View llDriverView;
+    private View butView;
+    private View backView;
+    private View llChepaiColorView;
+    private View llStyleView;
+    private View llAllZhongView;
+    private View layZhunjiaView;
+    private View llJiaStartTimeView;
+    private View layZhuceTimeView;
+    private View layFazhengTimeView;
+    private View layNewGuaView;
+    private View llCarImageView;
+    private View llChakan45View;
+    private View llChakanView;
+    private View llJingyingImageView;
+    private View llAnquanzerenxianView;
+    private View llGuakaoView;
+    private View llVehicleLicenseDeputyPageImgView;
+    private View layTrailerVehicleLicenseDeputyPageImgView;
+    private View llXuanzeView;
+    private View xieyiView;
+    private View layChezhushengmingView;
+    private View txtIdCardDueDateView;
 
     /**
      * Both constructors touch views and are marked for the main thread.
@@ -139,7 +139,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // LinearLayout.
         target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
         // Kept only so unbind can detach the listener from this exact view.
-        this.view2131296787 = view;
+        llEnergyYpeView = view;
         // DebouncingOnClickListener drops a click that arrives while an earlier click is still
         // pending. The block applies to every view that uses this listener class, not just this
         // one, so two quick taps on different rows here deliver only the first. The block lifts
@@ -158,7 +158,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // its own view field, because unbind clears listeners one field at a time.
         view = Utils.findRequiredView(source, R.id.ll_zaizhong, "field 'llZaizhong' and method 'onClick'");
         target.llZaizhong = Utils.castView(view, R.id.ll_zaizhong, "field 'llZaizhong'", LinearLayout.class);
-        this.view2131296845 = view;
+        llZaizhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -167,7 +167,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
         target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-        this.view2131296779 = view;
+        llDaoluView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -176,7 +176,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
         target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-        this.view2131296777 = view;
+        llCongyeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -185,7 +185,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zizhong, "field 'llZizhong' and method 'onClick'");
         target.llZizhong = Utils.castView(view, R.id.ll_zizhong, "field 'llZizhong'", LinearLayout.class);
-        this.view2131296852 = view;
+        llZizhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -194,7 +194,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_jiatime, "field 'llJiatime' and method 'onClick'");
         target.llJiatime = Utils.castView(view, R.id.ll_jiatime, "field 'llJiatime'", LinearLayout.class);
-        this.view2131296794 = view;
+        llJiatimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -203,7 +203,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingtime, "field 'llXingtime' and method 'onClick'");
         target.llXingtime = Utils.castView(view, R.id.ll_xingtime, "field 'llXingtime'", LinearLayout.class);
-        this.view2131296835 = view;
+        llXingtimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -212,7 +212,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
         target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-        this.view2131296563 = view;
+        guachePhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -221,7 +221,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
         target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-        this.view2131297456 = view;
+        yingyunPhotoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -230,7 +230,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
         target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-        this.view2131296834 = view;
+        llXingshiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -239,7 +239,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
         target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-        this.view2131296847 = view;
+        llZhengView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -248,7 +248,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
         target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-        this.view2131296788 = view;
+        llFanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -257,7 +257,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_shou, "field 'llShou' and method 'onClick'");
         target.llShou = Utils.castView(view, R.id.ll_shou, "field 'llShou'", LinearLayout.class);
-        this.view2131296815 = view;
+        llShouView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -266,7 +266,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_yunshu, "field 'llYunshu' and method 'onClick'");
         target.llYunshu = Utils.castView(view, R.id.ll_yunshu, "field 'llYunshu'", LinearLayout.class);
-        this.view2131296844 = view;
+        llYunshuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -275,7 +275,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_ying, "field 'llYing' and method 'onClick'");
         target.llYing = Utils.castView(view, R.id.ll_ying, "field 'llYing'", LinearLayout.class);
-        this.view2131296839 = view;
+        llYingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -284,7 +284,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_driver, "field 'llDriver' and method 'onClick'");
         target.llDriver = Utils.castView(view, R.id.ll_driver, "field 'llDriver'", LinearLayout.class);
-        this.view2131296785 = view;
+        llDriverView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -298,7 +298,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // the others.
         view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
         target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-        this.view2131296386 = view;
+        butView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -314,7 +314,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.txtCarHeight = Utils.findRequiredViewAsType(source, R.id.txt_car_height, "field 'txtCarHeight'", EditText.class);
         view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onClick'");
         target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-        this.view2131296335 = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -323,7 +323,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_chepai_color, "field 'llChepaiColor' and method 'onClick'");
         target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
-        this.view2131296774 = view;
+        llChepaiColorView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -332,7 +332,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_style, "field 'llStyle' and method 'onClick'");
         target.llStyle = Utils.castView(view, R.id.ll_style, "field 'llStyle'", LinearLayout.class);
-        this.view2131296818 = view;
+        llStyleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -341,7 +341,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
         target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-        this.view2131296766 = view;
+        llAllZhongView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -352,7 +352,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.txtZhunjia = Utils.findRequiredViewAsType(source, R.id.txt_zhunjia, "field 'txtZhunjia'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
         target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-        this.view2131296726 = view;
+        layZhunjiaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -369,7 +369,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
         target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-        this.view2131296792 = view;
+        llJiaStartTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -392,7 +392,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
         target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-        this.view2131296725 = view;
+        layZhuceTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -403,7 +403,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
         target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-        this.view2131296679 = view;
+        layFazhengTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -415,7 +415,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
         target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-        this.view2131296695 = view;
+        layNewGuaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -424,7 +424,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_car_image, "field 'llCarImage' and method 'onClick'");
         target.llCarImage = Utils.castView(view, R.id.ll_car_image, "field 'llCarImage'", LinearLayout.class);
-        this.view2131296770 = view;
+        llCarImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -436,7 +436,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
         target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-        this.view2131296772 = view;
+        llChakan45View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -447,7 +447,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.imgChakan = Utils.findRequiredViewAsType(source, R.id.img_chakan, "field 'imgChakan'", ImageView.class);
         view = Utils.findRequiredView(source, R.id.ll_chakan, "field 'llChakan' and method 'onClick'");
         target.llChakan = Utils.castView(view, R.id.ll_chakan, "field 'llChakan'", LinearLayout.class);
-        this.view2131296771 = view;
+        llChakanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -458,7 +458,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvJingyingImage = Utils.findRequiredViewAsType(source, R.id.tv_jingying_image, "field 'tvJingyingImage'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_jingying_image, "field 'llJingyingImage' and method 'onClick'");
         target.llJingyingImage = Utils.castView(view, R.id.ll_jingying_image, "field 'llJingyingImage'", LinearLayout.class);
-        this.view2131296796 = view;
+        llJingyingImageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -468,7 +468,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
         target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-        this.view2131296767 = view;
+        llAnquanzerenxianView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -478,7 +478,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
         target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-        this.view2131296790 = view;
+        llGuakaoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -490,7 +490,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field 'tvVehicleLicenseDeputyPageImg'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        this.view2131296828 = view;
+        llVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -505,7 +505,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvTrailerVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_trailerVehicleLicenseDeputyPageImg, "field 'tvTrailerVehicleLicenseDeputyPageImg'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
         target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-        this.view2131296708 = view;
+        layTrailerVehicleLicenseDeputyPageImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -520,7 +520,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
         target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-        this.view2131296836 = view;
+        llXuanzeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -533,7 +533,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // an EditText in the layout would also pass, because both extend TextView.
         view = Utils.findRequiredView(source, R.id.xieyi, "field 'xieyi' and method 'onClick'");
         target.xieyi = Utils.castView(view, R.id.xieyi, "field 'xieyi'", TextView.class);
-        this.view2131297443 = view;
+        xieyiView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -549,7 +549,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
         view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
         target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-        this.view2131296669 = view;
+        layChezhushengmingView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -616,7 +616,7 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // any subclass of TextView here as well.
         view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
         target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-        this.view2131297326 = view;
+        txtIdCardDueDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -848,85 +848,85 @@ public class DriverActivity_ViewBinding implements Unbinder {
         // works even if those views have left the window. Each anonymous listener holds the
         // activity. Detaching it stops a view that outlives the activity from keeping the activity
         // reachable and from calling onClick on it.
-        this.view2131296787.setOnClickListener(null);
+        llEnergyYpeView.setOnClickListener(null);
         // Nulled only after detaching. Every one of these fields is set by a constructor that
         // returned, so none is null when its setOnClickListener runs.
-        this.view2131296787 = null;
-        this.view2131296845.setOnClickListener(null);
-        this.view2131296845 = null;
-        this.view2131296779.setOnClickListener(null);
-        this.view2131296779 = null;
-        this.view2131296777.setOnClickListener(null);
-        this.view2131296777 = null;
-        this.view2131296852.setOnClickListener(null);
-        this.view2131296852 = null;
-        this.view2131296794.setOnClickListener(null);
-        this.view2131296794 = null;
-        this.view2131296835.setOnClickListener(null);
-        this.view2131296835 = null;
-        this.view2131296563.setOnClickListener(null);
-        this.view2131296563 = null;
-        this.view2131297456.setOnClickListener(null);
-        this.view2131297456 = null;
-        this.view2131296834.setOnClickListener(null);
-        this.view2131296834 = null;
-        this.view2131296847.setOnClickListener(null);
-        this.view2131296847 = null;
-        this.view2131296788.setOnClickListener(null);
-        this.view2131296788 = null;
-        this.view2131296815.setOnClickListener(null);
-        this.view2131296815 = null;
-        this.view2131296844.setOnClickListener(null);
-        this.view2131296844 = null;
-        this.view2131296839.setOnClickListener(null);
-        this.view2131296839 = null;
-        this.view2131296785.setOnClickListener(null);
-        this.view2131296785 = null;
-        this.view2131296386.setOnClickListener(null);
-        this.view2131296386 = null;
-        this.view2131296335.setOnClickListener(null);
-        this.view2131296335 = null;
-        this.view2131296774.setOnClickListener(null);
-        this.view2131296774 = null;
-        this.view2131296818.setOnClickListener(null);
-        this.view2131296818 = null;
-        this.view2131296766.setOnClickListener(null);
-        this.view2131296766 = null;
-        this.view2131296726.setOnClickListener(null);
-        this.view2131296726 = null;
-        this.view2131296792.setOnClickListener(null);
-        this.view2131296792 = null;
-        this.view2131296725.setOnClickListener(null);
-        this.view2131296725 = null;
-        this.view2131296679.setOnClickListener(null);
-        this.view2131296679 = null;
-        this.view2131296695.setOnClickListener(null);
-        this.view2131296695 = null;
-        this.view2131296770.setOnClickListener(null);
-        this.view2131296770 = null;
-        this.view2131296772.setOnClickListener(null);
-        this.view2131296772 = null;
-        this.view2131296771.setOnClickListener(null);
-        this.view2131296771 = null;
-        this.view2131296796.setOnClickListener(null);
-        this.view2131296796 = null;
-        this.view2131296767.setOnClickListener(null);
-        this.view2131296767 = null;
-        this.view2131296790.setOnClickListener(null);
-        this.view2131296790 = null;
-        this.view2131296828.setOnClickListener(null);
-        this.view2131296828 = null;
-        this.view2131296708.setOnClickListener(null);
-        this.view2131296708 = null;
-        this.view2131296836.setOnClickListener(null);
-        this.view2131296836 = null;
-        this.view2131297443.setOnClickListener(null);
-        this.view2131297443 = null;
-        this.view2131296669.setOnClickListener(null);
-        this.view2131296669 = null;
+        llEnergyYpeView = null;
+        llZaizhongView.setOnClickListener(null);
+        llZaizhongView = null;
+        llDaoluView.setOnClickListener(null);
+        llDaoluView = null;
+        llCongyeView.setOnClickListener(null);
+        llCongyeView = null;
+        llZizhongView.setOnClickListener(null);
+        llZizhongView = null;
+        llJiatimeView.setOnClickListener(null);
+        llJiatimeView = null;
+        llXingtimeView.setOnClickListener(null);
+        llXingtimeView = null;
+        guachePhotoView.setOnClickListener(null);
+        guachePhotoView = null;
+        yingyunPhotoView.setOnClickListener(null);
+        yingyunPhotoView = null;
+        llXingshiView.setOnClickListener(null);
+        llXingshiView = null;
+        llZhengView.setOnClickListener(null);
+        llZhengView = null;
+        llFanView.setOnClickListener(null);
+        llFanView = null;
+        llShouView.setOnClickListener(null);
+        llShouView = null;
+        llYunshuView.setOnClickListener(null);
+        llYunshuView = null;
+        llYingView.setOnClickListener(null);
+        llYingView = null;
+        llDriverView.setOnClickListener(null);
+        llDriverView = null;
+        butView.setOnClickListener(null);
+        butView = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        llChepaiColorView.setOnClickListener(null);
+        llChepaiColorView = null;
+        llStyleView.setOnClickListener(null);
+        llStyleView = null;
+        llAllZhongView.setOnClickListener(null);
+        llAllZhongView = null;
+        layZhunjiaView.setOnClickListener(null);
+        layZhunjiaView = null;
+        llJiaStartTimeView.setOnClickListener(null);
+        llJiaStartTimeView = null;
+        layZhuceTimeView.setOnClickListener(null);
+        layZhuceTimeView = null;
+        layFazhengTimeView.setOnClickListener(null);
+        layFazhengTimeView = null;
+        layNewGuaView.setOnClickListener(null);
+        layNewGuaView = null;
+        llCarImageView.setOnClickListener(null);
+        llCarImageView = null;
+        llChakan45View.setOnClickListener(null);
+        llChakan45View = null;
+        llChakanView.setOnClickListener(null);
+        llChakanView = null;
+        llJingyingImageView.setOnClickListener(null);
+        llJingyingImageView = null;
+        llAnquanzerenxianView.setOnClickListener(null);
+        llAnquanzerenxianView = null;
+        llGuakaoView.setOnClickListener(null);
+        llGuakaoView = null;
+        llVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        llVehicleLicenseDeputyPageImgView = null;
+        layTrailerVehicleLicenseDeputyPageImgView.setOnClickListener(null);
+        layTrailerVehicleLicenseDeputyPageImgView = null;
+        llXuanzeView.setOnClickListener(null);
+        llXuanzeView = null;
+        xieyiView.setOnClickListener(null);
+        xieyiView = null;
+        layChezhushengmingView.setOnClickListener(null);
+        layChezhushengmingView = null;
         // Last listener removed. After this the binding holds no view and no activity, and a
         // further unbind throws.
-        this.view2131297326.setOnClickListener(null);
-        this.view2131297326 = null;
+        txtIdCardDueDateView.setOnClickListener(null);
+        txtIdCardDueDateView = null;
     }
 }

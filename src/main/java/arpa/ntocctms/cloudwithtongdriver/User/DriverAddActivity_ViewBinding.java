@@ -23,36 +23,36 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
   private DriverAddActivity target;
 
   /**
-   * Each view2131... field keeps a view that has a click listener installed, so unbind() can
+   * Each *View field keeps a view that has a click listener installed, so unbind() can
    * detach that listener. Views without listeners are not kept here.
    */
-  private View view2131296726;
+  private View layZhunjiaView;
 
-  private View view2131296792;
+  private View llJiaStartTimeView;
 
-  private View view2131296793;
+  private View llJiashiView;
 
-  private View view2131296847;
+  private View llZhengView;
 
-  private View view2131296788;
+  private View llFanView;
 
-  private View view2131296848;
+  private View llZhengzhaoView;
 
-  private View view2131296816;
+  private View llSijiView;
 
-  private View view2131296777;
+  private View llCongyeView;
 
-  private View view2131296851;
+  private View llZigeView;
 
-  private View view2131296376;
+  private View btnSubmitView;
 
-  private View view2131296767;
+  private View llAnquanzerenxianView;
 
-  private View view2131296716;
+  private View layXingshizhengImgView;
 
-  private View view2131296836;
+  private View llXuanzeView;
 
-  private View view2131297326;
+  private View txtIdCardDueDateView;
 
   /**
    * Lookups and listener setup touch views, so this must run on the main thread.
@@ -90,7 +90,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // instance then gets the listener and is later cleared in unbind().
     view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
     target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-    view2131296726 = view;
+    layZhunjiaView = view;
     // The debouncing listener drops repeat clicks that arrive before the main thread has
     // re-enabled clicks. A quick double tap therefore reaches onClick only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -108,7 +108,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
     target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-    view2131296792 = view;
+    llJiaStartTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,7 +117,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296793 = view;
+    llJiashiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -126,7 +126,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
     target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-    view2131296847 = view;
+    llZhengView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -135,7 +135,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
     target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-    view2131296788 = view;
+    llFanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -144,7 +144,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
     target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-    view2131296848 = view;
+    llZhengzhaoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -154,7 +154,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.txtXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.txt_xingshizheng_img, "field 'txtXingshizhengImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg' and method 'onClick'");
     target.layXingshizhengImg = Utils.castView(view, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
-    view2131296716 = view;
+    layXingshizhengImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -163,7 +163,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
     target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-    view2131296816 = view;
+    llSijiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -172,7 +172,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
     target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-    view2131296777 = view;
+    llCongyeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -184,7 +184,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.llYingcang = Utils.findRequiredViewAsType(source, R.id.ll_yingcang, "field 'llYingcang'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296376 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -194,7 +194,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
     target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-    view2131296767 = view;
+    llAnquanzerenxianView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -204,7 +204,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
     target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-    view2131296836 = view;
+    llXuanzeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -236,7 +236,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // onClick.
     view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
     target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-    view2131297326 = view;
+    txtIdCardDueDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -249,9 +249,9 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     target.checkXingbieNo = Utils.findRequiredViewAsType(source, R.id.check_xingbie_no, "field 'checkXingbieNo'", CheckBox.class);
     target.llXingbie = Utils.findRequiredViewAsType(source, R.id.ll_xingbie, "field 'llXingbie'", LinearLayout.class);
     // ll_zige has a click handler but no field in the target. The view is reachable only through
-    // view2131296851, which must still be cleared in unbind().
+    // llZigeView, which must still be cleared in unbind().
     view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-    view2131296851 = view;
+    llZigeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -346,33 +346,33 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
     // Each listener is an anonymous class that holds target. Detaching it stops a still-referenced
     // view from keeping the activity reachable, and stops late clicks from reaching an unbound
     // activity.
-    view2131296726.setOnClickListener(null);
-    view2131296726 = null;
-    view2131296792.setOnClickListener(null);
-    view2131296792 = null;
-    view2131296793.setOnClickListener(null);
-    view2131296793 = null;
-    view2131296847.setOnClickListener(null);
-    view2131296847 = null;
-    view2131296788.setOnClickListener(null);
-    view2131296788 = null;
-    view2131296848.setOnClickListener(null);
-    view2131296848 = null;
-    view2131296716.setOnClickListener(null);
-    view2131296716 = null;
-    view2131296816.setOnClickListener(null);
-    view2131296816 = null;
-    view2131296777.setOnClickListener(null);
-    view2131296777 = null;
-    view2131296376.setOnClickListener(null);
-    view2131296376 = null;
-    view2131296767.setOnClickListener(null);
-    view2131296767 = null;
-    view2131296836.setOnClickListener(null);
-    view2131296836 = null;
-    view2131297326.setOnClickListener(null);
-    view2131297326 = null;
-    view2131296851.setOnClickListener(null);
-    view2131296851 = null;
+    layZhunjiaView.setOnClickListener(null);
+    layZhunjiaView = null;
+    llJiaStartTimeView.setOnClickListener(null);
+    llJiaStartTimeView = null;
+    llJiashiView.setOnClickListener(null);
+    llJiashiView = null;
+    llZhengView.setOnClickListener(null);
+    llZhengView = null;
+    llFanView.setOnClickListener(null);
+    llFanView = null;
+    llZhengzhaoView.setOnClickListener(null);
+    llZhengzhaoView = null;
+    layXingshizhengImgView.setOnClickListener(null);
+    layXingshizhengImgView = null;
+    llSijiView.setOnClickListener(null);
+    llSijiView = null;
+    llCongyeView.setOnClickListener(null);
+    llCongyeView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
+    llAnquanzerenxianView.setOnClickListener(null);
+    llAnquanzerenxianView = null;
+    llXuanzeView.setOnClickListener(null);
+    llXuanzeView = null;
+    txtIdCardDueDateView.setOnClickListener(null);
+    txtIdCardDueDateView = null;
+    llZigeView.setOnClickListener(null);
+    llZigeView = null;
   }
 }
